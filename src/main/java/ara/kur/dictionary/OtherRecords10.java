@@ -226,7 +226,7 @@ class OtherRecords10 {
 		Menu.loadrecords("zîpik","البرد","albird");
 		Menu.loadrecords("zîpik","برد","bird");
 		// Each short vowel here is written as an escape. The string is therefore not equal to برد
-		// two rows above, even though the letters match.
+		// one row above, even though the letters match.
 		Menu.loadrecords("zîpik","بَرَد","b\u064er\u064ed");
 		Menu.loadrecords("zîpik","وابِلٌ من","wabl' min");
 		Menu.loadrecords("zîq","عمودي","'mudí");
@@ -389,7 +389,7 @@ class OtherRecords10 {
 		Menu.loadrecords("zom","حزام","hzam");
 		Menu.loadrecords("zom","حِزام","hzam");
 		Menu.loadrecords("zom","رقعة","rq'e");
-		// Unlike line 40, this second string contains a tatweel while its third string does not.
+		// Unlike line 49, this second string contains a tatweel while its third string does not.
 		// The second strings of the two rows are therefore unequal.
 		Menu.loadrecords("zom","قطـر","qtr");
 		Menu.loadrecords("zom","مجال","mjal");
