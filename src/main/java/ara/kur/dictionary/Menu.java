@@ -27,8 +27,8 @@ public class Menu {
 	}
 
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords10.check();
+		OtherRecords.load();
+		OtherRecords10.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		PrintStream out = new PrintStream(System.out, true, "UTF-8");
 		String word;

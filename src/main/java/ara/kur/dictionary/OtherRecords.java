@@ -7,13 +7,13 @@ package ara.kur.dictionary;
 class OtherRecords {
 	/**
 	 * This method takes no input, returns nothing and keeps no state; each run makes the 766 calls
-	 * below in source order. Nothing guards against a second run, so calling check() twice repeats
+	 * below in source order. Nothing guards against a second run, so calling load() twice repeats
 	 * every call, and what that does depends on Menu.loadrecords alone. Java rejects a method
 	 * whose code exceeds 64 KB. At roughly 12 bytes per call (three string loads and one static
 	 * call), the present list uses about 9 KB, which leaves room for a few thousand more lines
 	 * before the method must be split.
 	 */
-	public static void check(){
+	public static void load(){
 // Every call passes three strings in one fixed order: the Latin-script headword first, the
 // Arabic-script text second, and the Latin transliteration third. Nothing in this file checks that
 // order, so a new line with swapped arguments compiles and runs all the same.
@@ -825,7 +825,7 @@ Menu.loadrecords("zincîr", "عِقد", "'qd");
 Menu.loadrecords("zivistan", "شتاء", "shta'");
 Menu.loadrecords("ziyan", "ضرر", "drr");
 // This is the last of the 766 calls. Entries added after it, or anywhere in the list, take effect
-// only when check() runs.
+// only when load() runs.
 Menu.loadrecords("zû", "سريع العمل", "sirí'a l'ml");
 }
 }

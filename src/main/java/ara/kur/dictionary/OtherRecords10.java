@@ -2,7 +2,7 @@ package ara.kur.dictionary;
 
 /**
  * Holds one fixed block of records and nothing else. The class keeps no state, so loading these
- * records means calling check.
+ * records means calling load.
  */
 class OtherRecords10 {
 
@@ -13,7 +13,7 @@ class OtherRecords10 {
 	 * invoke. Adding many more rows to this method can fail to compile with "code too large", so
 	 * new records belong in another method or class of the same shape.
 	 */
-	public static void check() {
+	public static void load() {
 		// Every row has the same three-string shape. The first string is the headword, the second
 		// is Arabic-script text, and the third spells that text in Latin letters. Rows for one
 		// headword sit together, and headwords run in alphabetical order with accented letters

@@ -32,7 +32,7 @@ public class MenuTest {
 
 	@Test
 	public void otherRecordsLoadsItsList() {
-		OtherRecords.check();
+		OtherRecords.load();
 		assertEquals(766, Menu.records.size());
 		assertEquals(Arrays.asList(Arrays.asList("agir", "لهب، شعله", "lhb, sh'lh")), under("agir"));
 		assertEquals(Arrays.asList(Arrays.asList("ava kirin", "يبني", "íbiní")), under("ava kirin"));
@@ -41,7 +41,7 @@ public class MenuTest {
 
 	@Test
 	public void otherRecords10LoadsItsBlock() {
-		OtherRecords10.check();
+		OtherRecords10.load();
 		assertEquals(420, Menu.records.size());
 		assertEquals(Arrays.asList(Arrays.asList("zeliqok", "غِراء، صِمغ", "xra', simx"),
 				Arrays.asList("zeliqok", "معجون", "m'jun")), under("zeliqok"));
@@ -70,11 +70,11 @@ public class MenuTest {
 
 	@Test
 	public void repeatsAreHeldOnceAndMarksKeepRecordsApart() {
-		OtherRecords.check();
-		OtherRecords10.check();
+		OtherRecords.load();
+		OtherRecords10.load();
 		assertEquals(1180, Menu.records.size());
-		OtherRecords.check();
-		OtherRecords10.check();
+		OtherRecords.load();
+		OtherRecords10.load();
 		assertEquals(1180, Menu.records.size());
 		// zincîr has one row in OtherRecords and five in OtherRecords10; "عِقد" is in both.
 		assertEquals(5, under("zincîr").size());
